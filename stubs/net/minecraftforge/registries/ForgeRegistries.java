@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ENTITY_TYPES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> PAINTING_VARIANTS = new LinkedHashMap<>();
+}
